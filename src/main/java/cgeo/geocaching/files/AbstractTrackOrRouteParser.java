@@ -44,7 +44,7 @@ public abstract class AbstractTrackOrRouteParser {
      *                  parsed points stand as they are; the Route records it
      */
     protected AbstractTrackOrRouteParser(@NonNull final String namespaceIn, @NonNull final String versionIn, final boolean routeable) {
-        // the version is carried by the namespace; nothing reads it apart
+        // the namespace tells the GPX version too; nothing here reads versionIn
         this.namespace = namespaceIn;
         this.routeable = routeable;
     }

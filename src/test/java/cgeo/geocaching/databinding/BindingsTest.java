@@ -67,6 +67,7 @@ public class BindingsTest {
         assertSame(parent, binding.coordTable.getParent());
         assertSame(binding.coordTable, binding.ButtonLonDeg100.getParent());
         assertBound(parent, binding.PlainLat, R.id.PlainLat);
+        assertEquals("parent", assertThrows(NullPointerException.class, () -> CoordinatesCalculateBinding.inflate(inflater, null)).getMessage());
     }
 
     @Test
