@@ -22,7 +22,7 @@ public final class ActivityBottomNavigationBinding implements ViewBinding {
      * bind.
      */
     @NonNull
-    private final cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility rootView;
+    private final RelativeLayoutWithInterceptTouchEventPossibility rootView;
 
     @NonNull
     public final View activityBottomNavigation;
@@ -34,12 +34,12 @@ public final class ActivityBottomNavigationBinding implements ViewBinding {
     public final ImageView background;
 
     @NonNull
-    public final cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility bottomnavigationActivityViewroot;
+    public final RelativeLayoutWithInterceptTouchEventPossibility bottomnavigationActivityViewroot;
 
     private ActivityBottomNavigationBinding(
-            @NonNull final cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility rootView,
+            @NonNull final RelativeLayoutWithInterceptTouchEventPossibility rootView,
             @NonNull final View activityBottomNavigation, @NonNull final FrameLayout activityContent, @NonNull final ImageView background,
-            @NonNull final cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility bottomnavigationActivityViewroot) {
+            @NonNull final RelativeLayoutWithInterceptTouchEventPossibility bottomnavigationActivityViewroot) {
         this.rootView = rootView;
         this.activityBottomNavigation = activityBottomNavigation;
         this.activityContent = activityContent;
@@ -49,7 +49,7 @@ public final class ActivityBottomNavigationBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility getRoot() {
+    public RelativeLayoutWithInterceptTouchEventPossibility getRoot() {
         return rootView;
     }
 
@@ -97,9 +97,9 @@ public final class ActivityBottomNavigationBinding implements ViewBinding {
 
             // The root itself is this view; a root of another type fails with ClassCastException,
             // not with the missing-id error.
-            final cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility bottomnavigationActivityViewroot = (cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility) rootView;
+            final RelativeLayoutWithInterceptTouchEventPossibility bottomnavigationActivityViewroot = (RelativeLayoutWithInterceptTouchEventPossibility) rootView;
 
-            return new ActivityBottomNavigationBinding((cgeo.geocaching.ui.RelativeLayoutWithInterceptTouchEventPossibility) rootView, activityBottomNavigation, activityContent,
+            return new ActivityBottomNavigationBinding((RelativeLayoutWithInterceptTouchEventPossibility) rootView, activityBottomNavigation, activityContent,
                     background, bottomnavigationActivityViewroot);
         }
         // A missing view always ends in a NullPointerException naming the resource, never in a
