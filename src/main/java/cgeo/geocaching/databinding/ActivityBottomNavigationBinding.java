@@ -84,13 +84,13 @@ public final class ActivityBottomNavigationBinding implements ViewBinding {
             }
 
             id = R.id.activity_content;
-            final FrameLayout activityContent = (FrameLayout) rootView.findViewById(id);
+            final FrameLayout activityContent = rootView.findViewById(id);
             if (activityContent == null) {
                 break missingId;
             }
 
             id = R.id.background;
-            final ImageView background = (ImageView) rootView.findViewById(id);
+            final ImageView background = rootView.findViewById(id);
             if (background == null) {
                 break missingId;
             }

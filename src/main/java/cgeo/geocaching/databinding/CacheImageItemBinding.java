@@ -76,25 +76,25 @@ public final class CacheImageItemBinding implements ViewBinding {
         // Lookups run in this order; only the first missing id is reported.
         missingId: {
             id = R.id.description;
-            final TextView description = (TextView) rootView.findViewById(id);
+            final TextView description = rootView.findViewById(id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            final CircularProgressIndicator progressBar = (CircularProgressIndicator) rootView.findViewById(id);
+            final CircularProgressIndicator progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            final TextView title = (TextView) rootView.findViewById(id);
+            final TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.titleLayout;
-            final RelativeLayout titleLayout = (RelativeLayout) rootView.findViewById(id);
+            final RelativeLayout titleLayout = rootView.findViewById(id);
             if (titleLayout == null) {
                 break missingId;
             }

@@ -55,7 +55,7 @@ public final class CachedetailImagesPageBinding implements ViewBinding {
         final int id;
         missingId: {
             id = R.id.spoiler_list;
-            final LinearLayout spoilerList = (LinearLayout) rootView.findViewById(id);
+            final LinearLayout spoilerList = rootView.findViewById(id);
             if (spoilerList == null) {
                 break missingId;
             }

@@ -258,220 +258,220 @@ public final class CoordinatesCalculateBinding implements ViewBinding {
         // id, so several absent views surface one at a time.
         missingId: {
             id = R.id.ButtonLatDeg_001;
-            // Each cast throws ClassCastException if a view exists under this id but has another
+            // Each typed assignment throws ClassCastException if a view exists under this id but has another
             // type; only absence leads to the labeled break.
-            final CalculateButton ButtonLatDeg001 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatDeg001 = rootView.findViewById(id);
             if (ButtonLatDeg001 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatDeg_010;
-            final CalculateButton ButtonLatDeg010 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatDeg010 = rootView.findViewById(id);
             if (ButtonLatDeg010 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatHem;
-            // Cast to Button, so any Button subclass is accepted under this id.
-            final Button ButtonLatHem = (Button) rootView.findViewById(id);
+            // Typed as Button, so any Button subclass is accepted under this id.
+            final Button ButtonLatHem = rootView.findViewById(id);
             if (ButtonLatHem == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatMin_01;
-            final CalculateButton ButtonLatMin01 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatMin01 = rootView.findViewById(id);
             if (ButtonLatMin01 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatMin_10;
-            final CalculateButton ButtonLatMin10 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatMin10 = rootView.findViewById(id);
             if (ButtonLatMin10 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatPnt_00001;
-            final CalculateButton ButtonLatPnt00001 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatPnt00001 = rootView.findViewById(id);
             if (ButtonLatPnt00001 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatPnt_00010;
-            final CalculateButton ButtonLatPnt00010 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatPnt00010 = rootView.findViewById(id);
             if (ButtonLatPnt00010 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatPnt_00100;
-            final CalculateButton ButtonLatPnt00100 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatPnt00100 = rootView.findViewById(id);
             if (ButtonLatPnt00100 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatPnt_01000;
-            final CalculateButton ButtonLatPnt01000 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatPnt01000 = rootView.findViewById(id);
             if (ButtonLatPnt01000 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatPnt_10000;
-            final CalculateButton ButtonLatPnt10000 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatPnt10000 = rootView.findViewById(id);
             if (ButtonLatPnt10000 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatSec_01;
-            final CalculateButton ButtonLatSec01 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatSec01 = rootView.findViewById(id);
             if (ButtonLatSec01 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLatSec_10;
-            final CalculateButton ButtonLatSec10 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLatSec10 = rootView.findViewById(id);
             if (ButtonLatSec10 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonDeg_001;
-            final CalculateButton ButtonLonDeg001 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonDeg001 = rootView.findViewById(id);
             if (ButtonLonDeg001 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonDeg_010;
-            final CalculateButton ButtonLonDeg010 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonDeg010 = rootView.findViewById(id);
             if (ButtonLonDeg010 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonDeg_100;
-            final CalculateButton ButtonLonDeg100 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonDeg100 = rootView.findViewById(id);
             if (ButtonLonDeg100 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonHem;
-            final Button ButtonLonHem = (Button) rootView.findViewById(id);
+            final Button ButtonLonHem = rootView.findViewById(id);
             if (ButtonLonHem == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonMin_01;
-            final CalculateButton ButtonLonMin01 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonMin01 = rootView.findViewById(id);
             if (ButtonLonMin01 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonMin_10;
-            final CalculateButton ButtonLonMin10 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonMin10 = rootView.findViewById(id);
             if (ButtonLonMin10 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonPnt_00001;
-            final CalculateButton ButtonLonPnt00001 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonPnt00001 = rootView.findViewById(id);
             if (ButtonLonPnt00001 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonPnt_00010;
-            final CalculateButton ButtonLonPnt00010 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonPnt00010 = rootView.findViewById(id);
             if (ButtonLonPnt00010 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonPnt_00100;
-            final CalculateButton ButtonLonPnt00100 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonPnt00100 = rootView.findViewById(id);
             if (ButtonLonPnt00100 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonPnt_01000;
-            final CalculateButton ButtonLonPnt01000 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonPnt01000 = rootView.findViewById(id);
             if (ButtonLonPnt01000 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonPnt_10000;
-            final CalculateButton ButtonLonPnt10000 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonPnt10000 = rootView.findViewById(id);
             if (ButtonLonPnt10000 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonSec_01;
-            final CalculateButton ButtonLonSec01 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonSec01 = rootView.findViewById(id);
             if (ButtonLonSec01 == null) {
                 break missingId;
             }
 
             id = R.id.ButtonLonSec_10;
-            final CalculateButton ButtonLonSec10 = (CalculateButton) rootView.findViewById(id);
+            final CalculateButton ButtonLonSec10 = rootView.findViewById(id);
             if (ButtonLonSec10 == null) {
                 break missingId;
             }
 
             id = R.id.LatDegChar;
-            final TextView LatDegChar = (TextView) rootView.findViewById(id);
+            final TextView LatDegChar = rootView.findViewById(id);
             if (LatDegChar == null) {
                 break missingId;
             }
 
             id = R.id.LatLastUnitsChar;
-            final TextView LatLastUnitsChar = (TextView) rootView.findViewById(id);
+            final TextView LatLastUnitsChar = rootView.findViewById(id);
             if (LatLastUnitsChar == null) {
                 break missingId;
             }
 
             id = R.id.LatMinChar;
-            final TextView LatMinChar = (TextView) rootView.findViewById(id);
+            final TextView LatMinChar = rootView.findViewById(id);
             if (LatMinChar == null) {
                 break missingId;
             }
 
             id = R.id.LatPointChar;
-            final TextView LatPointChar = (TextView) rootView.findViewById(id);
+            final TextView LatPointChar = rootView.findViewById(id);
             if (LatPointChar == null) {
                 break missingId;
             }
 
             id = R.id.LonDegChar;
-            final TextView LonDegChar = (TextView) rootView.findViewById(id);
+            final TextView LonDegChar = rootView.findViewById(id);
             if (LonDegChar == null) {
                 break missingId;
             }
 
             id = R.id.LonLastUnitsChar;
-            final TextView LonLastUnitsChar = (TextView) rootView.findViewById(id);
+            final TextView LonLastUnitsChar = rootView.findViewById(id);
             if (LonLastUnitsChar == null) {
                 break missingId;
             }
 
             id = R.id.LonMinChar;
-            final TextView LonMinChar = (TextView) rootView.findViewById(id);
+            final TextView LonMinChar = rootView.findViewById(id);
             if (LonMinChar == null) {
                 break missingId;
             }
 
             id = R.id.LonPointChar;
-            final TextView LonPointChar = (TextView) rootView.findViewById(id);
+            final TextView LonPointChar = rootView.findViewById(id);
             if (LonPointChar == null) {
                 break missingId;
             }
 
             id = R.id.PlainFormat;
-            final LinearLayout PlainFormat = (LinearLayout) rootView.findViewById(id);
+            final LinearLayout PlainFormat = rootView.findViewById(id);
             if (PlainFormat == null) {
                 break missingId;
             }
 
             id = R.id.PlainLat;
-            final EditText PlainLat = (EditText) rootView.findViewById(id);
+            final EditText PlainLat = rootView.findViewById(id);
             if (PlainLat == null) {
                 break missingId;
             }
 
             id = R.id.PlainLon;
-            final EditText PlainLon = (EditText) rootView.findViewById(id);
+            final EditText PlainLon = rootView.findViewById(id);
             if (PlainLon == null) {
                 break missingId;
             }
@@ -479,13 +479,13 @@ public final class CoordinatesCalculateBinding implements ViewBinding {
             id = R.id.coordTable;
             // This is the androidx GridLayout; a layout using android.widget.GridLayout under this
             // id fails the cast.
-            final GridLayout coordTable = (GridLayout) rootView.findViewById(id);
+            final GridLayout coordTable = rootView.findViewById(id);
             if (coordTable == null) {
                 break missingId;
             }
 
             id = R.id.spinnerCoordinateFormats;
-            final Spinner spinnerCoordinateFormats = (Spinner) rootView.findViewById(id);
+            final Spinner spinnerCoordinateFormats = rootView.findViewById(id);
             if (spinnerCoordinateFormats == null) {
                 break missingId;
             }
