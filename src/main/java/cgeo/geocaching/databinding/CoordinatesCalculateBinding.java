@@ -258,8 +258,8 @@ public final class CoordinatesCalculateBinding implements ViewBinding {
         // id, so several absent views surface one at a time.
         missingId: {
             id = R.id.ButtonLatDeg_001;
-            // Each typed assignment throws ClassCastException if a view exists under this id but has another
-            // type; only absence leads to the labeled break.
+            // Each typed assignment throws ClassCastException if a view exists under this id but
+            // has another type; only absence leads to the labeled break.
             final CalculateButton ButtonLatDeg001 = rootView.findViewById(id);
             if (ButtonLatDeg001 == null) {
                 break missingId;
